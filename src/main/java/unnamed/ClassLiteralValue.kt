@@ -1,0 +1,5 @@
+package unnamed
+
+class ClassLiteralValue(value: TypedDescriptor) : ConstantValue<TypedDescriptor>(value) {
+    override fun getType(module: ModuleDescriptor): KotlinType = value.getType()
+}

@@ -30,8 +30,12 @@ public class BannerWarningAdapter extends BannerAdapter<WEarlyWarningBean, Banne
     private List<WEarlyWarningBean> warnings;
     private FragmentManager fragmentManager;
 
-    protected BannerWarningAdapter() {
+    public BannerWarningAdapter() {
         super(null);
+    }
+
+    public void setFragmentManager(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
     }
 
     @Override

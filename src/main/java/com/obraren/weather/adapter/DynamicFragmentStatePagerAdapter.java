@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.StringDecoder;
@@ -39,8 +40,11 @@ public abstract class DynamicFragmentStatePagerAdapter extends FragmentPagerAdap
     private ArrayList<PageEntry> entries;
     private boolean needsRefresh = false;
 
-    protected DynamicFragmentStatePagerAdapter() {
-        super(null);
+    protected DynamicFragmentStatePagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+        this.fragmentManager = fragmentManager;
+        this.entries = new ArrayList<>();
+        this.addedFragments = new HashSet<>();
     }
 
     /**

@@ -13,6 +13,7 @@ import com.obraren.tools.bean.WEarlyWarningBean;
 import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.tools.bean.WForecast24HourWeatherBean;
 import com.obraren.tools.bean.WRealtimeBean;
+import com.obraren.weather.R;
 import com.obraren.weather.adapter.BannerWarningAdapter;
 import com.obraren.weather.view.WeatherHeaderItemLayout;
 import com.obraren.weather.view.shadow.ShadowRelativeLayout;
@@ -44,8 +45,24 @@ public class WeatherHeaderHolder extends RecyclerView.ViewHolder {
     public List<WEarlyWarningBean> warningList;
     public String forecastKeypoint;
 
-    protected WeatherHeaderHolder() {
-        super(null);
+    protected WeatherHeaderHolder(View itemView) {
+        super(itemView);
+        weatherBackground = itemView.findViewById(R.id.rl_weather_bg);
+        weatherContainer = itemView.findViewById(R.id.ll_weather_container);
+        weatherIcon = itemView.findViewById(R.id.iv_weather);
+        temperatureText = itemView.findViewById(R.id.tv_temperature);
+        weatherDescText = itemView.findViewById(R.id.tv_weather_desc);
+        windDirectionText = itemView.findViewById(R.id.tv_wind_direction);
+        windLevelText = itemView.findViewById(R.id.tv_wind_level);
+        humidityText = itemView.findViewById(R.id.tv_humidity);
+        aqiText = itemView.findViewById(R.id.tv_aqi);
+        keypointText = itemView.findViewById(R.id.tv_keypoint);
+        firstDayItem = itemView.findViewById(R.id.first_day_item);
+        secondDayItem = itemView.findViewById(R.id.second_day_item);
+        warningBanner = itemView.findViewById(R.id.banner_warning);
+        aqiView = itemView.findViewById(R.id.view_aqi);
+        warningAdapter = new BannerWarningAdapter();
+        warningBanner.setAdapter(warningAdapter);
     }
 
     /**
@@ -61,6 +78,7 @@ public class WeatherHeaderHolder extends RecyclerView.ViewHolder {
         this.warningList = warningBeans;
         if (warningBanner != null) {
             EventTracker.track(StringDecoder.decode(""));
+            warningAdapter.setFragmentManager(fragmentManager);
             warningAdapter.setData(warningBeans);
             warningBanner.start();
 

@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.obraren.greatweather.R;
+import com.obraren.greatweather.databinding.GreatWeather24hourHolderHorizontalLayoutBinding;
 import com.obraren.greatweather.page.holder.Great15DayRealtimeWeatherHolder;
 import com.obraren.greatweather.page.holder.GreatHomeInsertADHolder;
 import com.obraren.greatweather.page.holder.GreatRealtimeWeatherIndexHolder;
+import com.obraren.greatweather.page.holder.GreatWeather24HourHorizontalHolder;
 import com.obraren.greatweather.page.holder.GreatWeatherLivingHolder;
 import com.obraren.weather.holder.BaseInsertADHolder;
 import com.obraren.weather.holder.CommonEmptyHolder;
@@ -53,6 +55,7 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
         this.cityName = cityName;
         // 15天天气、指数、生活
         itemTypes.add(106);
+        itemTypes.add(107);
         itemTypes.add(105);
         itemTypes.add(104);
     }
@@ -100,6 +103,10 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             // 15天天气
             case 106:
                 viewHolder = new Great15DayRealtimeWeatherHolder(from.inflate(R.layout.great_15day_realtime_holder_layout, parent, false), cityName);
+                break;
+            // 24小时
+            case 107:
+                viewHolder = new GreatWeather24HourHorizontalHolder(GreatWeather24hourHolderHorizontalLayoutBinding.inflate(from, parent, false));
                 break;
             // 生活
             case 104:
@@ -166,6 +173,10 @@ public class GreatDayAdapter extends RecyclerView.Adapter {
             final List<Forecast15DayBean> forecast15DayWeathers = weatherPageData.forecast15DayWeathers;
             if (forecast15DayWeathers != null && forecast15DayWeathers.size() > 1) {
                 ((Great15DayRealtimeWeatherHolder) holder).setData(weatherPageData.forecast15DayWeathers, dayIndex);
+            }
+        } else if (holder instanceof GreatWeather24HourHorizontalHolder) {
+            if (weatherPageData.forecast24HourWeather != null && weatherPageData.forecast24HourWeather.forecast24HourWeathers != null) {
+                ((GreatWeather24HourHorizontalHolder) holder).setData(weatherPageData.forecast24HourWeather.forecast24HourWeathers);
             }
         } else if (holder instanceof GreatWeatherLivingHolder) {
             ((GreatWeatherLivingHolder) holder).setData(weatherPageData.lifeIndices);

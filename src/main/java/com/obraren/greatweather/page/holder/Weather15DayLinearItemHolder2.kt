@@ -22,7 +22,7 @@ import unnamed.EventTracker2
 /**
  * 详情15天预报线性结构的ViewHolder
  */
-class Weather15DayLinearItemHolder2 protected constructor(itemView: View?) :
+class Weather15DayLinearItemHolder2 constructor(itemView: View?) :
     RecyclerView.ViewHolder(itemView!!) {
     lateinit var dateText: TextView
     lateinit var weatherIcon: ImageView

@@ -39,7 +39,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
 
     private var showBackButton: Boolean = false
 
-    private var backClickAction: (() -> Unit)? = null
+    var backClickAction: (() -> Unit)? = null
 
     fun backClickListener(): (() -> Unit)? {
         return backClickAction

@@ -290,9 +290,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof Weather24HourHelloWeatherHolder) {
             ((Weather24HourHelloWeatherHolder) holder).bindForecasts(cityCode, pageData.forecast24HourWeather.forecast24HourWeathers, pageData.realTimeWeather.getSunriseTime(), pageData.realTimeWeather.getSunsetTime());
         } else if (holder instanceof Weather15DayHolder) {
-            ((Weather15DayHolder) holder).bindForecasts(pageData.forecast15DayWeathers.getForecast15DayWeathers(), cityName, cityCode);
+            ((Weather15DayHolder) holder).bindData(pageData.forecast15DayWeathers.getForecast15DayWeathers(), cityName, cityCode);
         } else if (holder instanceof Weather15DayHelloWeatherHolder) {
-            ((Weather15DayHelloWeatherHolder) holder).bindForecasts(pageData.forecast15DayWeathers.getForecast15DayWeathers(), cityName, cityCode);
+            ((Weather15DayHelloWeatherHolder) holder).bindData(pageData.forecast15DayWeathers.getForecast15DayWeathers(), cityName, cityCode);
         } else if (holder instanceof WeatherLivingMjHolder) {
             ((WeatherLivingMjHolder) holder).bindCity(cityCode, cityName);
             ((WeatherLivingMjHolder) holder).bindWeather(pageData.forecast15DayWeathers.getForecast15DayWeathers(), pageData.realTimeWeather);

@@ -21,8 +21,8 @@ class Weather40DaySeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
     val viewModel = AppCityWeatherViewModelV2()
 
     fun loadCityWeather(cityName: String, cityId: String) {
-        viewModel.cachePrefix(cityId, days = 40)
-        val observer = viewModel.getForecastData()
+        viewModel.loadForecast(cityId, retry = 40)
+        val observer = viewModel.forecastData
         observer.observe(itemView.context as AppCompatActivity, Observer { bean ->
             bindIndexDesc(bean)
         })

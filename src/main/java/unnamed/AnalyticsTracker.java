@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnalyticsTracker {
+    public static void trackEvent(String... values) {
+        EventTracker.trackValues(values);
+    }
+}

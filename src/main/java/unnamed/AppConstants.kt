@@ -1,0 +1,7 @@
+package unnamed
+
+object AppConstants {
+    @JvmStatic
+    val channelName: String
+        get() = ChannelManager.getInstance().channel
+}

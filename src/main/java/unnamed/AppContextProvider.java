@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppContextProvider {
+    public static AppContextHolder getInstance() {
+        return AppContextHolder.get();
+    }
+}

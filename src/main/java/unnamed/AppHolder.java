@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppHolder {
+    public static AppContextHolder get() {
+        return AppContextHolder.get();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DebugFlags {
+    public static boolean isDebug() {
+        return DebugConfig.isDebug();
+    }
+}

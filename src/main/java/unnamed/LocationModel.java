@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocationModel {
+    public String adCode;
+    public String latitude;
+    public String longitude;
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Counts the scrolls of the 15-day lists and reports the count.
+ */
+object ScrollStatistics {
+    private var scrolls = 0
+
+    fun recordScroll() {
+        scrolls++
+    }
+
+    fun report() {
+        EventTracker.trackValues("scroll", scrolls.toString())
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface TypedDescriptor {
+    fun getType(): KotlinType
+}

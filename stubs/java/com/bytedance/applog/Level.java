@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the applog SDK (not served): the type its interface names.
+ */
+package com.bytedance.applog;
+
+public enum Level {
+    DEBUG, INFO, WARN, ERROR
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the content SDK (a news content service, not rebuilt): it keeps its start
+ * parameters and gives a plain view for a news channel.
+ */
+package com.xm.ark.content;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.xm.ark.content.base.ContentParams;
+
+public class ContentSdk {
+    private static ContentParams params;
+    private static int initCount;
+
+    public static void init(Application application, ContentParams contentParams) {
+        params = contentParams;
+        initCount++;
+    }
+
+    public static ContentParams getParams() {
+        return params;
+    }
+
+    public static int getInitCount() {
+        return initCount;
+    }
+
+    /** A plain view standing for a channel's news list. */
+    public static View newsView(Context context, String channelName) {
+        TextView view = new TextView(context);
+        view.setText(channelName);
+        return view;
+    }
+}

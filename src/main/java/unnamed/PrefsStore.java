@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * The app's key-value settings, kept in one SharedPreferences file.
+ * The app's key-value settings, kept in one SharedPreferences file. A key read as another type
+ * than the one stored under it reads as the default.
  */
 public class PrefsStore {
     public static final String NAME = "weather_prefs";
@@ -16,7 +17,8 @@ public class PrefsStore {
     }
 
     public static String getString(String key) {
-        return prefs().getString(key, "");
+        Object value = prefs().getAll().get(key);
+        return value instanceof String ? (String) value : "";
     }
 
     public static void putString(String key, String value) {
@@ -24,7 +26,8 @@ public class PrefsStore {
     }
 
     public static long getLong(String key) {
-        return prefs().getLong(key, 0L);
+        Object value = prefs().getAll().get(key);
+        return value instanceof Long ? (Long) value : 0L;
     }
 
     public static void putLong(String key, long value) {
@@ -32,7 +35,8 @@ public class PrefsStore {
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        Object value = prefs().getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public static boolean getFlag(String key) {

@@ -35,6 +35,7 @@ public class StubServer {
     private final Map<String, String> shortUrls = new ConcurrentHashMap<>();
     private final Map<String, String> prejudgedChannels = new ConcurrentHashMap<>();
     private final Map<String, Integer> userTagVisits = new ConcurrentHashMap<>();
+    private final Map<String, Integer> requests = new ConcurrentHashMap<>();
 
     public StubServer(int port, File dataFile) throws IOException {
         cities = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getJSONArray("cities");
@@ -53,6 +54,11 @@ public class StubServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** How many requests the path has had. */
+    public int requestCount(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -67,6 +73,7 @@ public class StubServer {
         Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
         params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         String path = exchange.getRequestURI().getPath();
+        requests.merge(path, 1, Integer::sum);
         if (path.startsWith("/s/")) {
             String target = shortUrls.get(path.substring(3));
             if (target == null) {
@@ -149,7 +156,8 @@ public class StubServer {
                 return ok(mirrored("channel", channel));
             }
             case "/activation/device_check": {
-                boolean passed = !params.getOrDefault("brand", "").isEmpty() && !params.getOrDefault("model", "").isEmpty();
+                String model = params.getOrDefault("model", "").toLowerCase();
+                boolean passed = !model.isEmpty() && !model.contains("emulator") && !model.contains("sdk_gphone");
                 return ok(mirrored("result", passed));
             }
             case "/launch/user_tag": {

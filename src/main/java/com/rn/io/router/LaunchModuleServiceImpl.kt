@@ -36,6 +36,7 @@ class LaunchModuleServiceImpl : ILaunchModuleService {
             LaunchManager.getInstance().fetchUserTag(object : IResponse<JSONObject> {
                 override fun onSuccess(tagInfo: JSONObject?) {
                     userTagInfo = tagInfo ?: return
+                    lastUserTagFetchMillis = nowMills
                     LaunchPrefs.saveUserTag(tagInfo.getString(StringDecoder.decode("")))
                     val flagA = tagInfo.getBoolean(StringDecoder.decode(""))
                     LaunchPrefs.saveFlagA(flagA)

@@ -1,0 +1,114 @@
+package com.obraren.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.xm.ark.adcore.core.SceneAdSdk;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import stubserver.StubServer;
+import unnamed.ActivationManager;
+import unnamed.ActivationState;
+import unnamed.ChannelManager;
+import unnamed.PrefsStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivationTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestSupport.stopServer();
+    }
+
+    /** The app's own start has prejudged the install: its answer has been handled. */
+    @Before
+    public void settleTheAppStart() {
+        TestSupport.waitUntil(() -> ActivationManager.initialized || PrefsStore.getFlag("activation_prejudge_failed"));
+    }
+
+    private static int events(String name) {
+        return Collections.frequency(SensorsDataAPI.sharedInstance().events, name);
+    }
+
+    /** Starts the install anew on this device: its settings cleared, the main-process start run again. */
+    private static void reinstall() {
+        PrefsStore.prefs().edit().clear().commit();
+        ActivationManager.startProcessCheck();
+    }
+
+    /** A new activation service, which knows no device yet. */
+    private static void restartServer() throws Exception {
+        TestSupport.stopServer();
+        server = TestSupport.startServer();
+    }
+
+    @Test
+    public void naturalUserFirstLaunchRunsTheActivationOnce() throws Exception {
+        restartServer();
+        int reports = events("activation");
+        reinstall();
+        TestSupport.waitUntil(() -> ActivationManager.initialized);
+        assertTrue(ActivationState.isNatural());
+        assertTrue(ActivationState.isLocalActivated());
+        assertTrue(SceneAdSdk.isRateLimited());
+        assertEquals(reports + 1, events("activation"));
+
+        ActivationManager.runActivation();
+        ActivationManager.checkActivationPrejudge();
+        assertEquals(reports + 1, events("activation"));
+    }
+
+    @Test
+    public void prejudgeFailureAsksForTheChannelAndAppliesIt() throws Exception {
+        restartServer();
+        reinstall();
+        TestSupport.waitUntil(() -> ActivationManager.initialized);
+        reinstall();
+        TestSupport.waitUntil(() -> PrefsStore.getFlag("activation_prejudge_failed"));
+        assertFalse(ActivationManager.initialized);
+        assertEquals(0, server.requestCount("/activation/channel"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TestSupport.waitUntil(() -> PrefsStore.getFlag("prejudge_channel_applied"));
+        assertTrue(server.requestCount("/activation/channel") > 0);
+        assertTrue(SceneAdSdk.isRateLimited());
+    }
+
+    @Test
+    public void deviceCheckStoresItsResultAndALaterStartReadsIt() {
+        ShadowBuild.setBrand("");
+        ChannelManager.getInstance().setDeviceChecked(false);
+        ActivationManager.reportDeviceInfo(RuntimeEnvironment.getApplication());
+        int checks = server.requestCount("/activation/device_check");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        TestSupport.waitUntil(() -> ChannelManager.getInstance().isDeviceChecked());
+        assertEquals(checks + 1, server.requestCount("/activation/device_check"));
+
+        ChannelManager.getInstance().setDeviceChecked(false);
+        ActivationManager.reportDeviceInfo(RuntimeEnvironment.getApplication());
+        assertTrue(ChannelManager.getInstance().isDeviceChecked());
+        assertEquals(checks + 1, server.requestCount("/activation/device_check"));
+    }
+}

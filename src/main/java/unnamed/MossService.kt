@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.obraren.tools.arouter.IModuleMossService
 
 /**
- * The moss service: started once with the application and its key.
+ * The moss service: started with the application and its key.
  */
 @Route(path = "/moss/provider/MossService")
 class MossService : IModuleMossService {
@@ -19,9 +19,7 @@ class MossService : IModuleMossService {
     }
 
     override fun ooOoo00O(application: Application, key: String) {
-        if (this.application == null) {
-            this.application = application
-            this.key = key
-        }
+        this.application = application
+        this.key = key
     }
 }

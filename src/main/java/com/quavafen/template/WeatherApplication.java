@@ -2,6 +2,8 @@ package com.quavafen.template;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
@@ -40,9 +42,18 @@ public class WeatherApplication extends Application implements ActivationCallbac
         ConfigManager.getInstance().update();
     }
 
+    /** Takes the channel that the package names in its meta-data, when the install has none yet. */
     @Override
     public void initChannelParser() {
-        ChannelManager.getInstance().getChannel();
+        try {
+            Bundle meta = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+            String packaged = meta == null ? null : meta.getString("channel");
+            if (packaged != null && ChannelManager.getInstance().getChannel().isEmpty()) {
+                ChannelManager.getInstance().setChannel(packaged);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

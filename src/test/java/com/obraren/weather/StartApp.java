@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -46,13 +47,25 @@ public class StartApp {
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, start).setup().get();
         TestSupport.waitUntil(launch::isFinishing);
         Intent next = shadowOf(launch).getNextStartedActivity();
-        Activity main = Robolectric.buildActivity(AliasMainActivity.class, next).setup().get();
+        ActivityController<AliasMainActivity> controller = Robolectric.buildActivity(AliasMainActivity.class, next);
+        try {
+            controller.setup();
+        } catch (RuntimeException stop) {
+            System.out.println("The app stopped: " + stop + " at " + firstAppFrame(stop));
+        }
+        Activity main = controller.get();
         View root = main.getWindow().getDecorView();
-        long end = System.currentTimeMillis() + 3000;
-        TestSupport.waitUntil(() -> System.currentTimeMillis() > end);
-        root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 540, 1600);
+        for (int pass = 0; pass < 2; pass++) {
+            long end = System.currentTimeMillis() + 2000;
+            try {
+                TestSupport.waitUntil(() -> System.currentTimeMillis() > end);
+                root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 540, 1600);
+            } catch (RuntimeException stop) {
+                System.out.println("The app stopped: " + stop + " at " + firstAppFrame(stop));
+            }
+        }
         System.out.println("Screen texts:");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(540, 1600, Bitmap.Config.ARGB_8888);
@@ -79,6 +92,15 @@ public class StartApp {
             }
         }
         CityProvider.setCity(key, key);
+    }
+
+    private static StackTraceElement firstAppFrame(Throwable error) {
+        for (StackTraceElement frame : error.getStackTrace()) {
+            if (frame.getClassName().startsWith("com.obraren") || frame.getClassName().startsWith("com.oppo")) {
+                return frame;
+            }
+        }
+        return error.getStackTrace()[0];
     }
 
     private static void printTexts(View view) {

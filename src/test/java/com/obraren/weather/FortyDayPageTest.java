@@ -78,8 +78,8 @@ public class FortyDayPageTest {
         page.setUserVisibleHint(false);
         CityProvider.setCity("101020100", "Shanghai");
         page.setUserVisibleHint(true);
-        TestSupport.waitUntil(() -> header(activity, R.id.tv_city).equals("Shanghai"));
-        assertTrue(header(activity, R.id.tv_tempIndexDesc).startsWith("Highest 11°"));
+        TestSupport.waitUntil(() -> header(activity, R.id.tv_tempIndexDesc).startsWith("Highest 11°"));
+        assertEquals("Shanghai", header(activity, R.id.tv_city));
         assertEquals("Shanghai", ((CommonActionBar) activity.findViewById(R.id.actionbar)).getTitle().toString());
     }
 }

@@ -10,9 +10,7 @@ import android.os.Looper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.xm.ark.adcore.core.SceneAdSdk;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,25 +20,14 @@ import org.robolectric.shadows.ShadowBuild;
 import java.time.Duration;
 import java.util.Collections;
 
-import stubserver.StubServer;
 import unnamed.ActivationManager;
 import unnamed.ActivationState;
 import unnamed.ChannelManager;
 import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivationTest {
-    private static StubServer server;
+public class ActivationTest extends StubServerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
 
     /** The app's own start has prejudged the install: its answer has been handled. */
     @Before

@@ -13,24 +13,13 @@ import com.obraren.weather.fragment.CityWeatherFragment;
 import com.quavafen.template.module.launch.AliasMainActivity;
 import com.quavafen.template.module.launch.LaunchActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
+public class AppStartTest extends StubServerTest {
 
     @Test
     public void launchOpensTheMainScreenWithItsPages() {

@@ -24,8 +24,6 @@ import com.obraren.weather.holder._40days.Weather40DaySeeNowWeatherHolder;
 import com.obraren.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
 import com.obraren.weather.holder.realtime.New2WeatherHeaderHolder;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,16 +37,7 @@ import unnamed.ChannelManager;
 import unnamed.WeatherRepository;
 
 @RunWith(RobolectricTestRunner.class)
-public class CityPageTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
+public class CityPageTest extends StubServerTest {
 
     static WPageDataBean page(String city) {
         List<WPageDataBean> pages = new ArrayList<>();

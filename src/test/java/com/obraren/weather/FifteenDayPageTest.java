@@ -20,8 +20,6 @@ import com.obraren.greatweather.page.holder.GreatWeather24HourHorizontalHolder;
 import com.obraren.greatweather.page.holder.GreatWeatherLivingAdapter;
 import com.obraren.weather.model.bean.LifeIndicesBean;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,16 +33,7 @@ import java.util.Arrays;
 import unnamed.LifeIndexDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class FifteenDayPageTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
+public class FifteenDayPageTest extends StubServerTest {
 
     /** Waits for the condition; the hidden colours stop the page's layout in Color.parseColor(""). */
     private static void waitPastHiddenColours(java.util.function.BooleanSupplier condition) {

@@ -12,8 +12,6 @@ import com.obraren.common.view.CommonActionBar;
 import com.obraren.weather.fortydays.FortyDaysRainsWeatherActivity;
 import com.obraren.weather.fortydays.fragment.Weather40DayFragmentStyle1;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,16 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.CityProvider;
 
 @RunWith(RobolectricTestRunner.class)
-public class FortyDayPageTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
+public class FortyDayPageTest extends StubServerTest {
 
     private static FortyDaysRainsWeatherActivity open() {
         return Robolectric.buildActivity(FortyDaysRainsWeatherActivity.class).setup().get();

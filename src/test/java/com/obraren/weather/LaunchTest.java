@@ -13,9 +13,7 @@ import com.obraren.tools.arouter.IModuleMossService;
 import com.rn.io.router.LaunchModuleServiceImpl;
 import com.xm.ark.content.ContentSdk;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import stubserver.StubServer;
 import unnamed.ApiUrls;
 import unnamed.ChannelManager;
 import unnamed.ConfigManager;
@@ -36,19 +33,9 @@ import unnamed.LaunchPrefs;
 import unnamed.MossService;
 
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-    private static StubServer server;
+public class LaunchTest extends StubServerTest {
     private final ILaunchModuleService service = ARouter.getInstance().navigation(ILaunchModuleService.class);
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
 
     /** The throttles start open, as at the app's first start. */
     @Before

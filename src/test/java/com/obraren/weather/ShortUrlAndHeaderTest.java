@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.bytedance.sdk.adtnc.sdk.bean.TNCResponse;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import stubserver.StubServer;
 import unnamed.ApiCallback;
 import unnamed.NetHeaderStrategy;
 import unnamed.NetStrategyProvider;
@@ -31,18 +28,8 @@ import unnamed.ShortUrlResponse;
 import unnamed.TncConfig;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShortUrlAndHeaderTest {
-    private static StubServer server;
+public class ShortUrlAndHeaderTest extends StubServerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
 
     /** code, message and response of the call's one answer; code is 0 on success. */
     private static List<Object> request(String target) {

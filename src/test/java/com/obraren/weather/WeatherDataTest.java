@@ -10,8 +10,6 @@ import com.obraren.tools.bean.WForecast40DayWeathersBean;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,22 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WeatherDataTest {
-    private static StubServer server;
+public class WeatherDataTest extends StubServerTest {
     private final AppCityWeatherViewModelV2 viewModel = new AppCityWeatherViewModelV2();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestSupport.stopServer();
-    }
 
     private List<WPageDataBean> loadPage(String city) {
         List<WPageDataBean> answers = new ArrayList<>();

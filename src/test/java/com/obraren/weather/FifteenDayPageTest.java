@@ -78,6 +78,8 @@ public class FifteenDayPageTest extends StubServerTest {
         Weather15DayActivity page = controller.get();
         waitPastHiddenColours(() -> ((ViewPager2) page.findViewById(R.id.viewPager)).getAdapter() != null);
         assertEquals(15, ((ViewPager2) page.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+        page.findViewById(R.id.ivBack).performClick();
+        assertTrue(page.isFinishing());
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         GreatDaysFragment day = new GreatDaysFragment();

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A network strategy: triggering it records when and how often it was triggered.
+ * A network strategy: triggering it counts the triggers.
  */
 public class BaseNetStrategy {
     protected final NetStrategyProvider provider;
     public int triggerCount;
-    public long lastTriggerMillis;
 
     public BaseNetStrategy(NetStrategyProvider provider) {
         this.provider = provider;
@@ -14,7 +13,6 @@ public class BaseNetStrategy {
 
     public void triggerStrategy(boolean force) {
         triggerCount++;
-        lastTriggerMillis = System.currentTimeMillis();
         NetLogger.log(getClass().getSimpleName(), "triggerStrategy", "force " + force);
     }
 }

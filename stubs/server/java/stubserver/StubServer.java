@@ -63,12 +63,6 @@ public class StubServer {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        StubServer stub = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 18080, new File("stubs/server/cities.json"));
-        stub.server.start();
-        System.out.println("stub server on " + stub.baseUrl());
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
         params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));

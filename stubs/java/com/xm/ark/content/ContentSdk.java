@@ -20,10 +20,6 @@ public class ContentSdk {
         initCount++;
     }
 
-    public static ContentParams getParams() {
-        return params;
-    }
-
     public static int getInitCount() {
         return initCount;
     }

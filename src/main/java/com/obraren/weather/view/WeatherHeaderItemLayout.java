@@ -33,8 +33,4 @@ public class WeatherHeaderItemLayout extends LinearLayout {
         iconView.setImageResource(WeatherIconMapper.getSkyIconRes(bean.skyconValue));
         forecastText.setText(bean.minTemperature + "~" + bean.maxTemperature + "° " + bean.skyconDesc);
     }
-
-    public CharSequence getForecastText() {
-        return forecastText.getText();
-    }
 }

@@ -19,10 +19,6 @@ public class SceneAdSdk {
         application = app;
     }
 
-    public static boolean isInitialized() {
-        return application != null;
-    }
-
     public static void setRateLimited(boolean limited) {
         rateLimited = limited;
     }

@@ -58,10 +58,6 @@ public class FortyDayWeatherAdapterStyle1 extends RecyclerView.Adapter<RecyclerV
         this.cityCode = cityCode;
     }
 
-    public boolean isResumed() {
-        return resumed;
-    }
-
     public void resume() {
         resumed = true;
         if (header != null) {
@@ -96,6 +92,9 @@ public class FortyDayWeatherAdapterStyle1 extends RecyclerView.Adapter<RecyclerV
         if (holder instanceof HeaderHolder) {
             HeaderHolder headerHolder = (HeaderHolder) holder;
             headerHolder.cityText.setText(cityName);
+            if (resumed) {
+                SceneAdSdk.loadAd(entranceId, headerHolder.adContainer);
+            }
             if (data != null && data.pageIndexSubResponse != null) {
                 headerHolder.tempIndexText.setText(data.pageIndexSubResponse.tempIndexDesc);
                 headerHolder.rainIndexText.setText(data.pageIndexSubResponse.rainIndexDesc);

@@ -21,6 +21,6 @@ public class ReportState {
     }
 
     public static String getEventName() {
-        return StringDecoder.decode("");
+        return "activation_report";
     }
 }

@@ -106,6 +106,7 @@ public class CityPageTest extends StubServerTest {
                 "SunMoonHolder", "MurphyNewsHolder"), kinds);
         assertEquals("Light rain until evening", text(holders.get(1), R.id.tv_keypoint));
         assertEquals("70%", text(holders.get(4), R.id.tv_probability));
+        assertTrue(text(holders.get(7), R.id.tv_living).endsWith("Moderate rain"));
         Weather40DayMainEntranceStyle1Holder forty = (Weather40DayMainEntranceStyle1Holder) holders.get(6);
         TestSupport.waitUntil(() -> forty.rainIndexText.getText().toString().endsWith("days of rain or snow in 40 days"));
 

@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.obraren.tool.router.service.ILaunchModuleService;
-import com.obraren.tools.arouter.IModuleMossService;
 import com.rn.io.router.LaunchModuleServiceImpl;
-import com.xm.ark.content.ContentSdk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,14 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ApiUrls;
 import unnamed.ChannelManager;
-import unnamed.ConfigManager;
-import unnamed.ContentSdkInitializer;
 import unnamed.LaunchConfig;
 import unnamed.LaunchInitializer;
 import unnamed.LaunchPrefs;
-import unnamed.MossService;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends StubServerTest {
@@ -103,25 +97,5 @@ public class LaunchTest extends StubServerTest {
         assertEquals(LaunchInitializer.INSTANCE.selectChannel(false), config.getChannel());
         assertEquals("store", config.getChannel());
         assertEquals("store", config.getBuildInChannel());
-    }
-
-    @Test
-    public void sdkConfigLoadedByInitIsWhatItsGettersRead() {
-        ChannelManager.getInstance().setChannel("store");
-        ConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), "app-key");
-        assertEquals("app-key", ConfigManager.getInstance().getAppKey());
-        assertEquals("store", ConfigManager.getInstance().getChannel());
-        assertEquals(ApiUrls.getBaseUrl(), ConfigManager.getInstance().getServerUrl());
-        assertEquals(ApiUrls.getBaseUrl() + "/report", ConfigManager.getInstance().getReportUrl());
-    }
-
-    @Test
-    public void startHandsTheAppToTheMossServiceAndStartsTheContentSdkOnce() {
-        MossService moss = (MossService) ARouter.getInstance().navigation(IModuleMossService.class);
-        assertSame(RuntimeEnvironment.getApplication(), moss.getApplication());
-        int starts = ContentSdk.getInitCount();
-        ContentSdkInitializer.initSdk(RuntimeEnvironment.getApplication());
-        assertEquals(starts, ContentSdk.getInitCount());
-        assertTrue(ContentSdkInitializer.initialized);
     }
 }

@@ -35,8 +35,8 @@ public class WeatherLivingMjHolder extends BaseHolder {
             text.append(realtime.getHumidity()).append(' ').append(realtime.getWindDirection())
                     .append(' ').append(realtime.getWindLevel());
         }
-        if (days != null && !days.isEmpty()) {
-            text.append(' ').append(days.get(0).skyconDesc);
+        if (days != null && days.size() > 1) {
+            text.append(' ').append(days.get(1).skyconDesc);
         }
         livingText.setText(text.toString().trim());
     }

@@ -20,11 +20,6 @@ public class ChannelManager {
         PrefsStore.putString(KEY_CHANNEL, channel);
     }
 
-    /** The device check's verdict on the channel, as the activation flow reported it. */
-    public boolean isDeviceChecked() {
-        return PrefsStore.getFlag(KEY_DEVICE_CHECKED);
-    }
-
     public void setDeviceChecked(boolean checked) {
         PrefsStore.putBoolean(KEY_DEVICE_CHECKED, checked);
     }

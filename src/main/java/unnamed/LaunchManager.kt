@@ -9,11 +9,8 @@ import com.obraren.tool.network.response.IResponse
  */
 class LaunchManager private constructor() {
 
-    /** Prepares the launch with the launch SDK's configuration, then calls back on the main thread. */
+    /** Prepares the launch (the application has started the launch SDK), then calls back on the main thread. */
     fun prepare(context: Context, callback: () -> Unit) {
-        if (LaunchSdk.config == null) {
-            LaunchInitializer.initWithConfig(context.applicationContext as android.app.Application)
-        }
         ThreadRunner.runLater({ callback() }, 0)
     }
 

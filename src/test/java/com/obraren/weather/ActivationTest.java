@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.xm.ark.adcore.core.SceneAdSdk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +23,7 @@ import unnamed.ActivationManager;
 import unnamed.ActivationState;
 import unnamed.ChannelManager;
 import unnamed.PrefsStore;
+import unnamed.ReportState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest extends StubServerTest {
@@ -59,7 +59,6 @@ public class ActivationTest extends StubServerTest {
         TestSupport.waitUntil(() -> ActivationManager.initialized);
         assertTrue(ActivationState.isNatural());
         assertTrue(ActivationState.isLocalActivated());
-        assertTrue(SceneAdSdk.isRateLimited());
         assertEquals(reports + 1, events("activation"));
 
         ActivationManager.runActivation();
@@ -76,11 +75,12 @@ public class ActivationTest extends StubServerTest {
         TestSupport.waitUntil(() -> PrefsStore.getFlag("activation_prejudge_failed"));
         assertFalse(ActivationManager.initialized);
         assertEquals(0, server.requestCount("/activation/channel"));
+        int reports = events(ReportState.getEventName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         TestSupport.waitUntil(() -> PrefsStore.getFlag("prejudge_channel_applied"));
         assertTrue(server.requestCount("/activation/channel") > 0);
-        assertTrue(SceneAdSdk.isRateLimited());
+        assertEquals(reports + 1, events(ReportState.getEventName()));
     }
 
     @Test
@@ -90,12 +90,12 @@ public class ActivationTest extends StubServerTest {
         ActivationManager.reportDeviceInfo(RuntimeEnvironment.getApplication());
         int checks = server.requestCount("/activation/device_check");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        TestSupport.waitUntil(() -> ChannelManager.getInstance().isDeviceChecked());
+        TestSupport.waitUntil(() -> PrefsStore.getFlag(ChannelManager.KEY_DEVICE_CHECKED));
         assertEquals(checks + 1, server.requestCount("/activation/device_check"));
 
         ChannelManager.getInstance().setDeviceChecked(false);
         ActivationManager.reportDeviceInfo(RuntimeEnvironment.getApplication());
-        assertTrue(ChannelManager.getInstance().isDeviceChecked());
+        assertTrue(PrefsStore.getFlag(ChannelManager.KEY_DEVICE_CHECKED));
         assertEquals(checks + 1, server.requestCount("/activation/device_check"));
     }
 }

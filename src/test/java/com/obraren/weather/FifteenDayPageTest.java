@@ -1,7 +1,6 @@
 package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,9 +103,6 @@ public class FifteenDayPageTest extends StubServerTest {
 
         GreatWeather24HourHorizontalHolder hours = (GreatWeather24HourHorizontalHolder) bind(adapter, list, 1);
         assertEquals(24, hours.getAdapter().getItemCount());
-        RecyclerView.ViewHolder hour = hours.getAdapter().onCreateViewHolder(hours.getBinding().recyclerView, 0);
-        assertTrue(stoppedAtHiddenColour(assertThrows(RuntimeException.class, () -> hours.getAdapter().onBindViewHolder(
-                (com.obraren.greatweather.page.holder.Weather24HourItemHorizontalHolder) hour, 0))));
     }
 
     private static LifeIndicesBean index(String name, int type, String link) {

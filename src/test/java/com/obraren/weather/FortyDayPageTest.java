@@ -44,7 +44,7 @@ public class FortyDayPageTest extends StubServerTest {
         assertEquals(41, list(activity).getAdapter().getItemCount());
         assertEquals("Guangzhou", header(activity, R.id.tv_city));
         CommonActionBar actionBar = activity.findViewById(R.id.actionbar);
-        assertEquals("Guangzhou", actionBar.getTitle().toString());
+        assertEquals("Guangzhou", ((TextView) actionBar.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, actionBar.getBackButton().getVisibility());
         actionBar.getBackButton().performClick();
         assertTrue(activity.isFinishing());
@@ -69,6 +69,6 @@ public class FortyDayPageTest extends StubServerTest {
         page.setUserVisibleHint(true);
         TestSupport.waitUntil(() -> header(activity, R.id.tv_tempIndexDesc).startsWith("Highest 11°"));
         assertEquals("Shanghai", header(activity, R.id.tv_city));
-        assertEquals("Shanghai", ((CommonActionBar) activity.findViewById(R.id.actionbar)).getTitle().toString());
+        assertEquals("Shanghai", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 }

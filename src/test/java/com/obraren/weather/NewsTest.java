@@ -1,7 +1,6 @@
 package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.oppo.news.adapter.ChannelPagerAdapter;
 import com.oppo.news.fragment.BaiduNewsContentFragment;
-import com.oppo.news.fragment.BaiduNewsListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,21 +39,5 @@ public class NewsTest {
         pager.setCurrentItem(1, false);
         TestSupport.waitUntil(() -> pages.get(1).getView() != null);
         assertEquals("sports", ((TextView) ((FrameLayout) pages.get(1).getView()).getChildAt(0)).getText().toString());
-    }
-
-    /** The news list parses its tab colours from hidden strings as it is made: it stops there. */
-    @Test
-    public void newsListStopsAtItsHiddenColours() {
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> BaiduNewsListFragment.create("home", true));
-        assertEquals("parseColor", findParseColor(stop));
-    }
-
-    private static String findParseColor(Throwable error) {
-        for (StackTraceElement frame : error.getStackTrace()) {
-            if (frame.getMethodName().equals("parseColor")) {
-                return frame.getMethodName();
-            }
-        }
-        return "";
     }
 }

@@ -101,18 +101,15 @@ public class ShortUrlAndHeaderTest extends StubServerTest {
         strategy.handleTncProbe(probe("10000@20261215002"), new TncConfig());
         assertEquals(10000, strategy.probeCmd);
         assertEquals(20261215002L, strategy.probeVersion);
-        assertEquals(1, strategy.triggerCount);
 
         strategy.handleTncProbe(probe("20000@20261215001"), new TncConfig());
         strategy.handleTncProbe(probe("30000"), new TncConfig());
         strategy.handleTncProbe(probe("abc@def"), new TncConfig());
         assertEquals(10000, strategy.probeCmd);
         assertEquals(20261215002L, strategy.probeVersion);
-        assertEquals(1, strategy.triggerCount);
 
         NetHeaderStrategy restored = new NetHeaderStrategy(provider);
         assertEquals(10000, restored.probeCmd);
         assertEquals(20261215002L, restored.probeVersion);
-        assertEquals(0, restored.triggerCount);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the content SDK (a news content service, not rebuilt): it keeps its start
- * parameters and gives a plain view for a news channel.
+ * Stand-in for the content SDK (a news content service, not rebuilt): it gives a plain view for
+ * a news channel.
  */
 package com.xm.ark.content;
 
@@ -12,16 +12,7 @@ import android.widget.TextView;
 import com.xm.ark.content.base.ContentParams;
 
 public class ContentSdk {
-    private static ContentParams params;
-    private static int initCount;
-
     public static void init(Application application, ContentParams contentParams) {
-        params = contentParams;
-        initCount++;
-    }
-
-    public static int getInitCount() {
-        return initCount;
     }
 
     /** A plain view standing for a channel's news list. */

@@ -37,10 +37,6 @@ public class CommonActionBar extends RelativeLayout {
         titleText.setText(title);
     }
 
-    public CharSequence getTitle() {
-        return titleText.getText();
-    }
-
     public void setUnderLineVisibility(int visibility) {
         underLine.setVisibility(visibility);
     }

@@ -55,8 +55,10 @@ public class ActivationTest extends StubServerTest {
     public void naturalUserFirstLaunchRunsTheActivationOnce() throws Exception {
         restartServer();
         int reports = events("activation");
+        TestSupport.packageChannel("store");
         reinstall();
         TestSupport.waitUntil(() -> ActivationManager.initialized);
+        assertEquals("store", ActivationState.getChannel());
         assertTrue(ActivationState.isNatural());
         assertTrue(ActivationState.isLocalActivated());
         assertEquals(reports + 1, events("activation"));

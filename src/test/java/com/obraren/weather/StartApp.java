@@ -28,20 +28,30 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import unnamed.ActivationManager;
+import unnamed.ChannelManager;
 import unnamed.CityProvider;
+import unnamed.PrefsStore;
 
 /**
- * The README's start command: starts the stub server, then the app from LaunchActivity in
- * Robolectric; prints the texts on the main screen and saves it as target/screen.png.
- * Settings: -Dweather.city (a city's code or name in stubs/server/cities.json) and
- * -Dweather.page (0 city weather, 1 40-day, 2 15-day).
+ * The README's start command: starts the stub server before the app, then the app from
+ * LaunchActivity in Robolectric; prints the texts on the main screen and saves it as
+ * target/screen.png. Settings: -Dweather.city (a city's code or name in stubs/server/cities.json),
+ * -Dweather.channel (the channel in the package's meta-data) and -Dweather.page (0 city weather,
+ * 1 40-day, 2 15-day).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends StubServerTest {
     @Test
     public void start() throws Exception {
-        TestSupport.startServer();
+        String channel = System.getProperty("weather.channel");
+        if (channel != null) {
+            TestSupport.packageChannel(channel);
+        }
+        TestSupport.waitUntil(() -> ActivationManager.initialized || PrefsStore.getFlag("activation_prejudge_failed"));
+        System.out.println("Start-up activation: " + (ActivationManager.initialized ? "run" : "prejudge failed")
+                + ", channel \"" + ChannelManager.getInstance().getChannel() + "\"");
         chooseCity(System.getProperty("weather.city", ""));
         Intent start = new Intent().putExtra(AliasMainActivity.EXTRA_PAGE, Integer.getInteger("weather.page", 0));
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, start).setup().get();
@@ -75,7 +85,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen saved to " + file.getAbsolutePath());
-        TestSupport.stopServer();
     }
 
     private static void chooseCity(String key) throws Exception {

@@ -2,7 +2,12 @@ package com.obraren.weather;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +36,16 @@ public final class TestSupport {
             server.stop();
             server = null;
         }
+    }
+
+    /** Gives the installed package the channel in its meta-data, the way a channel's package carries it. */
+    public static void packageChannel(String channel) {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
+        info.metaData.putString("channel", channel);
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

@@ -2,7 +2,6 @@ package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.bytedance.sdk.adtnc.sdk.bean.TNCResponse;
 import com.sun.net.httpserver.HttpServer;

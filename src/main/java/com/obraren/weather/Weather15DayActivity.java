@@ -16,13 +16,15 @@ public class Weather15DayActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_container);
+        // a page that the system made again keeps its back button
+        GreatDaysOutSideFragment fragment = savedInstanceState == null ? new GreatDaysOutSideFragment()
+                : (GreatDaysOutSideFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        fragment.setShowBackButton(true);
+        fragment.setBackClickListener(() -> {
+            finish();
+            return Unit.INSTANCE;
+        });
         if (savedInstanceState == null) {
-            GreatDaysOutSideFragment fragment = new GreatDaysOutSideFragment();
-            fragment.setShowBackButton(true);
-            fragment.setBackClickListener(() -> {
-                finish();
-                return Unit.INSTANCE;
-            });
             getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
         }
     }

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.obraren.greatweather.page.adatper.GreatDayAdapter;
 import com.obraren.greatweather.page.fragment.GreatDaysFragment;
+import com.obraren.greatweather.page.fragment.GreatDaysOutSideFragment;
 import com.obraren.greatweather.page.holder.GreatWeather24HourHorizontalHolder;
 import com.obraren.greatweather.page.holder.GreatWeatherLivingAdapter;
 import com.obraren.weather.model.bean.LifeIndicesBean;
@@ -74,9 +75,14 @@ public class FifteenDayPageTest extends StubServerTest {
         } catch (RuntimeException stoppedByHiddenColour) {
             assertTrue(stoppedAtHiddenColour(stoppedByHiddenColour));
         }
+        waitPastHiddenColours(() -> ((ViewPager2) controller.get().findViewById(R.id.viewPager)).getAdapter() != null);
+        assertEquals(15, ((ViewPager2) controller.get().findViewById(R.id.viewPager)).getAdapter().getItemCount());
+        try {
+            controller.recreate();
+        } catch (RuntimeException stoppedByHiddenColour) {
+            assertTrue(stoppedAtHiddenColour(stoppedByHiddenColour));
+        }
         Weather15DayActivity page = controller.get();
-        waitPastHiddenColours(() -> ((ViewPager2) page.findViewById(R.id.viewPager)).getAdapter() != null);
-        assertEquals(15, ((ViewPager2) page.findViewById(R.id.viewPager)).getAdapter().getItemCount());
         page.findViewById(R.id.ivBack).performClick();
         assertTrue(page.isFinishing());
 
@@ -103,6 +109,21 @@ public class FifteenDayPageTest extends StubServerTest {
 
         GreatWeather24HourHorizontalHolder hours = (GreatWeather24HourHorizontalHolder) bind(adapter, list, 1);
         assertEquals(24, hours.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void replyAfterTheViewIsGoneIsDroppedAndTheNextViewLoadsAgain() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GreatDaysOutSideFragment page = new GreatDaysOutSideFragment();
+        int requests = server.requestCount("/weather/detail");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        long replied = System.currentTimeMillis() + 500;
+        TestSupport.waitUntil(() -> server.requestCount("/weather/detail") > requests && System.currentTimeMillis() > replied);
+
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        waitPastHiddenColours(() -> ((ViewPager2) page.requireView().findViewById(R.id.viewPager)).getAdapter() != null);
+        assertEquals(15, ((ViewPager2) page.requireView().findViewById(R.id.viewPager)).getAdapter().getItemCount());
     }
 
     private static LifeIndicesBean index(String name, int type, String link) {

@@ -25,6 +25,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.obraren.tools.utils.ktx.VMKt;
 import com.obraren.weather.adapter.AirQualityTopAdapter;
 import com.obraren.weather.adapter.DynamicFragmentStatePagerAdapter;
+import com.obraren.weather.adapter.MainSectionsPagerAdapter;
 import com.obraren.weather.model.bean.AqiRankBean;
 
 import org.junit.Test;
@@ -199,6 +200,27 @@ public class SmallPartsTest {
         pages.notifyDataSetChanged();
         TestSupport.waitUntil(() -> pager.getCurrentItem() == 0 && second.getUserVisibleHint());
         assertTrue(first.isHidden() || !first.isAdded());
+    }
+
+    @Test
+    public void mainPagerShowsTheNewPageOfANewList() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        MainSectionsPagerAdapter pages = new MainSectionsPagerAdapter(host.getSupportFragmentManager());
+        Fragment first = new Fragment();
+        Fragment second = new Fragment();
+        pages.setFragments(new ArrayList<>(Arrays.asList(first, second)));
+        pager.setAdapter(pages);
+        TestSupport.waitUntil(() -> first.isAdded() && second.isAdded());
+
+        Fragment replacement = new Fragment();
+        pages.setFragments(new ArrayList<>(Arrays.asList(replacement, second)));
+        pages.notifyDataSetChanged();
+        TestSupport.waitUntil(replacement::isAdded);
+        assertFalse(first.isAdded());
+        assertTrue(second.isAdded());
     }
 
     @Test

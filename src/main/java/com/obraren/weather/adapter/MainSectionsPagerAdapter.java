@@ -77,7 +77,10 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-
+        // pages still in the list stay; a page no longer in it is released so that its new page is made
+        if (fragments == null || !fragments.contains(object)) {
+            super.destroyItem(container, position, object);
+        }
     }
 
     @Override

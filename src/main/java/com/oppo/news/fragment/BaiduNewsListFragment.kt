@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
@@ -40,8 +41,8 @@ class BaiduNewsListFragment : LayoutBaseFragment() {
     private val selectedTabColor = Color.parseColor(StringDecoder.decode(""))
     private val unselectedTabColor = Color.parseColor(StringDecoder.decode(""))
 
-    private var shouldApplyStatusBarPadding: Boolean = true
-    private var channelId: String = ""
+    private val shouldApplyStatusBarPadding: Boolean get() = arguments?.getBoolean(ARG_STATUS_BAR_PADDING, true) ?: true
+    private val channelId: String get() = arguments?.getString(ARG_CHANNEL_ID).orEmpty()
     override fun getLayoutId(): Int {
         return R.layout.fragment_baidu_news_list
     }
@@ -156,6 +157,9 @@ class BaiduNewsListFragment : LayoutBaseFragment() {
     }
 
     companion object {
+        private const val ARG_CHANNEL_ID = "channel_id"
+        private const val ARG_STATUS_BAR_PADDING = "status_bar_padding"
+
         /**
          * @param channelId 用于埋点统计
          * @param applyStatusBarPadding 是否需要状态栏，没有就去掉
@@ -163,8 +167,7 @@ class BaiduNewsListFragment : LayoutBaseFragment() {
         @JvmStatic
         fun create(channelId: String, applyStatusBarPadding: Boolean = true): BaiduNewsListFragment {
             val fragment = BaiduNewsListFragment()
-            fragment.channelId = channelId
-            fragment.shouldApplyStatusBarPadding = applyStatusBarPadding
+            fragment.arguments = bundleOf(ARG_CHANNEL_ID to channelId, ARG_STATUS_BAR_PADDING to applyStatusBarPadding)
             return fragment
         }
     }

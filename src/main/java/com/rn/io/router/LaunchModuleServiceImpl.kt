@@ -35,7 +35,7 @@ class LaunchModuleServiceImpl : ILaunchModuleService {
             val message = StringDecoder.decode("") + lastUserTagFetchMillis + StringDecoder.decode("") + spaceMills
             LaunchManager.getInstance().fetchUserTag(object : IResponse<JSONObject> {
                 override fun onSuccess(tagInfo: JSONObject?) {
-                    userTagInfo = tagInfo ?: return
+                    userTagInfo = tagInfo ?: return status.invoke(null)
                     lastUserTagFetchMillis = nowMills
                     LaunchPrefs.saveUserTag(tagInfo.getString(StringDecoder.decode("")))
                     val flagA = tagInfo.getBoolean(StringDecoder.decode(""))

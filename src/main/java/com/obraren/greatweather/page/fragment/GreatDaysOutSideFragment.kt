@@ -63,13 +63,18 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataLoaded = false
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_great_15_outsize
     }
 
 
     fun setCityName(s: String, list: List<Forecast15DayBean>) {
-        requireView().findViewById<TextView>(R.id.tv_cityName).text = s
+        view?.findViewById<TextView>(R.id.tv_cityName)?.text = s
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -85,7 +90,7 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
         WeatherDataManager.getInstance()
             .requestWeatherPageData(cityName, 2, object : IResponse<WeatherPageDataBean> {
                 override fun onSuccess(data: WeatherPageDataBean?) {
-                    bindForecast(data)
+                    if (view != null) bindForecast(data)
                 }
 
                 override fun onFailure(code: String?, msg: String?) {

@@ -86,7 +86,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
     fun initView() {
         initActionBar()
         initRefreshLayout()
-        if (!StringUtils.isEmpty(entranceId) && !StringUtils.isEmpty(entranceId)) {
+        if (!StringUtils.isEmpty(entranceId) && !StringUtils.isEmpty(sourceId)) {
             val sceneAdPath = SceneAdPath(entranceId, sourceId)
             AdManager.getInstance(context).openScene(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }

@@ -14,6 +14,6 @@ class MossService : IModuleMossService {
     override fun init(context: Context?) {
     }
 
-    override fun ooOoo00O(application: Application, key: String) {
+    override fun start(application: Application, key: String) {
     }
 }

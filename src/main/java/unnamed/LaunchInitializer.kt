@@ -16,7 +16,7 @@ object LaunchInitializer {
             mossServiceManager?.let {
                 val mossService: IModuleMossService? = it.getMossService()
                 if (mossService != null) {
-                    mossService.ooOoo00O(application!!, StringDecoder.decode(""))
+                    mossService.start(application!!, StringDecoder.decode(""))
                 }
             }
         }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for SmartRefreshLayout (the app calls shrunk member names that no published version
- * has): a frame around one content view that refreshes when pulled down from its top.
+ * Stand-in for SmartRefreshLayout 1.x (not served; the served 2.x is built on the old support
+ * library): a frame around one content view that refreshes when pulled down from its top.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -30,22 +30,22 @@ public class SmartRefreshLayout extends FrameLayout {
     }
 
     /** Finishes the refresh. */
-    public void ooOooo0o() {
+    public void finishRefresh() {
         refreshing = false;
     }
 
     /** Enables or disables loading more. */
-    public void oooO00(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         loadMoreEnabled = enabled;
     }
 
     /** Enables or disables pull to refresh. */
-    public void oooO0Oo0(boolean enabled) {
+    public void setEnableRefresh(boolean enabled) {
         refreshEnabled = enabled;
     }
 
     /** Sets the refresh listener. */
-    public void oo00oOo(OnRefreshListener listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
 

@@ -7,5 +7,5 @@ import com.alibaba.android.arouter.facade.template.IProvider
  * The moss module's service, started with the application.
  */
 interface IModuleMossService : IProvider {
-    fun ooOoo00O(application: Application, key: String)
+    fun start(application: Application, key: String)
 }

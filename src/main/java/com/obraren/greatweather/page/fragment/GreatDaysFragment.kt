@@ -91,7 +91,7 @@ class GreatDaysFragment constructor() : LayoutBaseFragment() {
         val chainId = GreatDaysFragment::class.java!!.getSimpleName() + StringDecoder.decode("") + adCode + StringDecoder.decode("") + latitude + StringDecoder.decode("") + longitude
         WeatherRepository.getInstance().requestWeather(adCode, 1, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(value: WeatherPageDataBean?) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.ooOooo0o()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 adapter?.bindWeatherData(value, pageIndex)
 
@@ -101,7 +101,7 @@ class GreatDaysFragment constructor() : LayoutBaseFragment() {
             }
 
             override fun onFailure(code: String?, msg: String?) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.ooOooo0o()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
             }
         })
@@ -124,10 +124,10 @@ class GreatDaysFragment constructor() : LayoutBaseFragment() {
                 adapter?.releaseInsertAds()
             }
         }
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.oooO0Oo0(false)
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.setEnableRefresh(false)
 
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooO00(false)
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oo00oOo {
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableLoadMore(false)
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setOnRefreshListener {
             loadWeather()
         }
     }

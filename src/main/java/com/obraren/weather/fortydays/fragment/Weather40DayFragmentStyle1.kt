@@ -100,7 +100,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
         }
 
         viewModel.forecastData.observe(this) { data ->
-            view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.ooOooo0o();
+            view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh();
             if (data == null) {
                 ToastUtils.showSingleToast(AppContextHolder.get().context, StringDecoder.decode(""))
             } else {
@@ -139,8 +139,8 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
             }
         }
         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.run {
-            oooO00(false)
-            oo00oOo {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 loadForecastData()
             }
         }

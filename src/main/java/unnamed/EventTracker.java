@@ -18,6 +18,14 @@ public class EventTracker {
         SensorsDataAPI.sharedInstance().track(event, new JSONObject(properties));
     }
 
+    public static void track(String... values) {
+        trackValues(values);
+    }
+
+    public static void trackEvent(String... values) {
+        trackValues(values);
+    }
+
     public static void trackClick(String event, int position) {
         track(event, values("position", position));
     }

@@ -17,7 +17,7 @@ import java.util.Locale
 import unnamed.AppConfig
 import unnamed.AppStatus
 import unnamed.DebugConfig
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.PrefsStore
 import unnamed.StringDecoder
 import unnamed.WeatherRepository
@@ -60,10 +60,10 @@ class AppCityWeatherViewModelV2 : ViewModel() {
 
                 if (!refreshing && retryCount == 0) {
                     if (response != null) {
-                        EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConfig.CHANNEL,
+                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConfig.CHANNEL,
                                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (AppStatus.isEnabled(Utils.getApp())) StringDecoder.decode("") else StringDecoder.decode(""))
                     } else {
-                        EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConfig.CHANNEL,
+                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConfig.CHANNEL,
                                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (AppStatus.isEnabled(Utils.getApp())) StringDecoder.decode("") else StringDecoder.decode(""),
                                 StringDecoder.decode(""), StringDecoder.decode(""))
                     }
@@ -86,7 +86,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
 
                 } else {
                     if (!refreshing && retryCount == 0) {
-                        EventTracker2.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConfig.CHANNEL,
+                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConfig.CHANNEL,
                                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(if (AppStatus.isEnabled(Utils.getApp())) "" else ""),
                                 StringDecoder.decode(""), code)
                         refreshing = true

@@ -12,7 +12,7 @@ import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.model.bean.WeatherPageDataBean
 import unnamed.AppConstants
 import unnamed.CodeLogger
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.LocationUtils
 import unnamed.StringDecoder
 import unnamed.StringReplacer
@@ -75,7 +75,7 @@ class GreatDaysFragment constructor() : LayoutBaseFragment() {
         initView()
         initData()
 
-        EventTracker2.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConstants.channelName)
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), AppConstants.channelName)
     }
 
     fun loadWeather() {

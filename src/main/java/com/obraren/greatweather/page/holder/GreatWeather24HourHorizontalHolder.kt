@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obraren.greatweather.R
 import com.obraren.greatweather.databinding.GreatWeather24hourHolderHorizontalLayoutBinding
 import com.obraren.weather.model.bean.Forecast24HourBean
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.Reporter
 import unnamed.StringDecoder
 
@@ -46,7 +46,7 @@ class GreatWeather24HourHorizontalHolder constructor(val binding: GreatWeather24
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     Reporter.report(10443, StringDecoder.decode(""))
-                    EventTracker2.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")

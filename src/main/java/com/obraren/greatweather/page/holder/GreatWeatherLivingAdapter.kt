@@ -18,7 +18,6 @@ import java.util.HashMap
 import unnamed.ActivityStack
 import unnamed.AppHolder
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.LifeIndexDialog
 import unnamed.StringDecoder
 import unnamed.UrlBuilder
@@ -72,7 +71,7 @@ class GreatWeatherLivingAdapter constructor(val activityEntrance: String, val ac
                 EventTracker.track(StringDecoder.decode(""), map)
             }
 
-            EventTracker2.track(StringDecoder.decode(""), StringDecoder.decode(""), lifeIndices[position].index)
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), lifeIndices[position].index)
 
             if (TextUtils.isEmpty(lifeIndices[position].copywriting)) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -10,7 +10,7 @@ import com.obraren.greatweather.R
 import com.obraren.weather.model.bean.Forecast15DayBean
 import unnamed.CodeLogger
 import unnamed.DateFormatter
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.StringDecoder
 import unnamed.WeatherIconMapper
 
@@ -35,7 +35,7 @@ class Weather15DayLinearItemHolder1 constructor(itemView: View) : RecyclerView.V
         skyconDescView.text = bean.skyconDesc
 
 
-        EventTracker2.track(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")

@@ -17,7 +17,6 @@ import unnamed.EventTracker
 import unnamed.DateUtils
 import unnamed.WeatherUiUtils
 import unnamed.StringDecoder
-import unnamed.EventTracker2
 
 /**
  * 详情15天预报线性结构的ViewHolder
@@ -45,7 +44,7 @@ class Weather15DayLinearItemHolder2 constructor(itemView: View?) :
 
         weatherIcon.setImageResource(WeatherUiUtils.getWeatherIconRes(bean.skyconValue))
         temperatureText.setText(bean.temperature.min.toString() + StringDecoder.decode("") + bean.temperature.max + "")
-        EventTracker2.track(
+        EventTracker.track(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode("")
         )

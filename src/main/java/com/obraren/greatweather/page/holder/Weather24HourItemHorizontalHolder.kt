@@ -17,7 +17,7 @@ import unnamed.WeatherDayLabels
 import unnamed.DateUtils
 import unnamed.WeatherIconMapper
 import unnamed.StringDecoder
-import unnamed.EventTracker2
+import unnamed.EventTracker
 
 /**
  * 每小时预报的水平展示
@@ -54,7 +54,7 @@ class Weather24HourItemHorizontalHolder(val binding: GreatWeather24hourItemHoriz
         @JvmStatic
         @SensorsDataInstrumented
         fun onItemClick(v: View?) {
-            EventTracker2.track( StringDecoder.decode(""), StringDecoder.decode(""),
+            EventTracker.track( StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""))
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -20,7 +20,7 @@ import unnamed.AppConfig
 import unnamed.AppContextHolder
 import unnamed.CityProvider
 import unnamed.CodeLogger
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
@@ -117,7 +117,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
         }
         initView()
         loadForecastData()
-        EventTracker2.track(
+        EventTracker.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -214,7 +214,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
                     loadForecastData()
                     adapter?.notifyDataSetChanged()
                 }
-                EventTracker2.track(
+                EventTracker.track(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                 )

@@ -59,7 +59,6 @@ import unnamed.AuditChecker;
 import unnamed.ChannelManager;
 import unnamed.CodeLogger;
 import unnamed.EventTracker;
-import unnamed.EventTracker2;
 import unnamed.FeatureConfig;
 import unnamed.SdkParams;
 import unnamed.StringDecoder;
@@ -561,7 +560,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             this.itemTypes.add(6);
         }
 
-        EventTracker2.track(StringDecoder.decode(""),
+        EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

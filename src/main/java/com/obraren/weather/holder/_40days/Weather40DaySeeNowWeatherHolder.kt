@@ -12,7 +12,7 @@ import com.obraren.tools.view.textview.RegularTextView
 import com.obraren.weather.R
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.CodeLogger
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class Weather40DaySeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
@@ -50,12 +50,12 @@ class Weather40DaySeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
     fun onItemClick(view: View) {
         CodeLogger.report(StringDecoder.decode(""), 263)
         CodeLogger.report(StringDecoder.decode(""), 291)
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        EventTracker2.trackEvent(
+        EventTracker.trackEvent(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode("")

@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.xm.ark.base.utils.device.AppUtils;
-import com.xm.ark.deviceActivate.PrejudgeNatureBean;
 import com.obraren.tool.network.response.IResponse;
 
 /**
@@ -159,7 +158,7 @@ public class ActivationManager {
 
                     if (SdkConfig.getInstance() != null && !SdkConfig.getInstance().isRestricted() && !PrejudgeService.isExcluded(bean)) {
                         //上报接口返回数据，等于200表明是自然用户
-                        if (((PrejudgeNatureBean) bean).code == 200) {
+                        if (bean.code == 200) {
                             if (!ActivationState.isActivated()) {
 
                                 PrejudgeService.setPending(application,false);
@@ -203,9 +202,9 @@ public class ActivationManager {
                         PrejudgeService.reset(application,false,false);
                         ApiClient.getInstance().requestChannel(StringDecoder.decode(""), new IResponse<JSONObject>() {
                             @Override
-                            public void onSuccess(JSONObject o) {
+                            public void onSuccess(JSONObject data) {
                                 try {
-                                    String channel = o.getString(StringDecoder.decode(""));
+                                    String channel = data.getString(StringDecoder.decode(""));
                                     if (!TextUtils.isEmpty(channel)) {
                                         applyChannel(channel);
                                     }
@@ -393,7 +392,7 @@ public class ActivationManager {
         if(!DuplicateChecker.isValid(context)){
             ActivationManager.callback.onDeviceChecked(context, ActivationState.getChannel(),true);
         }else {
-            if (!Build.BRAND.equals(StringDecoder.decode("")) && !com.blankj.utilcode.util.RomUtils.isHuawei()) {
+            if (!Build.BRAND.equals(StringDecoder.decode("")) && !RomUtils.isHuawei()) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 ActivationManager.callback.onDeviceChecked(context, ActivationState.getChannel(),ActivationState.isActivated());
@@ -412,10 +411,10 @@ public class ActivationManager {
                     //进行设备型号渠道检查
                     ApiClient.getInstance().checkDevice(new IResponse<JSONObject>() {
                         @Override
-                        public void onSuccess(JSONObject o) {
+                        public void onSuccess(JSONObject data) {
                             StringDecoder.decode("");
-                            String msg = StringDecoder.decode("") + o.toJSONString();
-                            boolean result = o.getBoolean(StringDecoder.decode(""));
+                            String msg = StringDecoder.decode("") + data.toJSONString();
+                            boolean result = data.getBoolean(StringDecoder.decode(""));
                             StatLogger.logDeviceCheck(StringDecoder.decode(""), StringDecoder.decode(""));
 
 

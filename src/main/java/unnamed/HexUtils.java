@@ -41,12 +41,12 @@ public class HexUtils {
      * @param input    二进制数据
      */
     public static String toLowerHex(byte[] input) {
-        String r = toHex(input, true);
+        String hex = toHex(input, true);
         if (android.os.Build.BRAND.equals("noah")
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return r;
+        return hex;
     }
 
     /**

@@ -120,7 +120,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         } else null
     }
 
-    fun loadForecast(key: String, forceRefresh: Boolean = false, retry: Int, callback: ((WForecast40DayWeathersBean?) -> Unit)? = null) {
+    fun loadForecast(key: String, forceRefresh: Boolean = false, days: Int, callback: ((WForecast40DayWeathersBean?) -> Unit)? = null) {
         val bean = loadForecastBean(key)
         if (bean != null) {
             val saveTime = getForecastTime(key)
@@ -139,7 +139,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             }
         }
         var tips = StringDecoder.decode("") + key + StringDecoder.decode("")
-        WeatherRepository.getInstance().fetchForecast(key, retry, object : IResponse<WForecast40DayWeathersBean> {
+        WeatherRepository.getInstance().fetchForecast(key, days, object : IResponse<WForecast40DayWeathersBean> {
             override fun onSuccess(response: WForecast40DayWeathersBean?) {
                 if (response != null) {
                     cacheForecast(key, response)

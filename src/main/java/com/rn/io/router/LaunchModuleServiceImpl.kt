@@ -23,8 +23,8 @@ class LaunchModuleServiceImpl : ILaunchModuleService {
 
     private var userTagInfo: JSONObject? = null
 
-    override fun prepareLaunch(context: Context, wb: () -> Unit) {
-        LaunchManager.getInstance().prepare(context, wb)
+    override fun prepareLaunch(context: Context, callback: () -> Unit) {
+        LaunchManager.getInstance().prepare(context, callback)
     }
 
     override fun getUserTagInfo(status: (JSONObject?) -> Unit) {

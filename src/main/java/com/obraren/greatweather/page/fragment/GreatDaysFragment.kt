@@ -79,7 +79,7 @@ class GreatDaysFragment constructor() : LayoutBaseFragment() {
     }
 
     fun loadWeather() {
-        val key = GreatDaysFragment::class.java!!.getSimpleName() + StringDecoder.decode("") + adCode + StringDecoder.decode("") + cityName
+        val key = GreatDaysFragment::class.java.simpleName + StringDecoder.decode("") + adCode + StringDecoder.decode("") + cityName
         if (TextUtils.isEmpty(latitude)) {
             val locationModel = LocationUtils.getLocationModel(requireContext())
             // 定位城市与当前城市一致时使用其经纬度
@@ -88,7 +88,7 @@ class GreatDaysFragment constructor() : LayoutBaseFragment() {
                 longitude = locationModel.longitude
             }
         }
-        val chainId = GreatDaysFragment::class.java!!.getSimpleName() + StringDecoder.decode("") + adCode + StringDecoder.decode("") + latitude + StringDecoder.decode("") + longitude
+        val chainId = GreatDaysFragment::class.java.simpleName + StringDecoder.decode("") + adCode + StringDecoder.decode("") + latitude + StringDecoder.decode("") + longitude
         WeatherRepository.getInstance().requestWeather(adCode, 1, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(value: WeatherPageDataBean?) {
                 view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()

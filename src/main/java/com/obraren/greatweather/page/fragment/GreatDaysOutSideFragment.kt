@@ -73,8 +73,8 @@ class GreatDaysOutSideFragment : LayoutBaseFragment() {
     }
 
 
-    fun setCityName(s: String, list: List<Forecast15DayBean>) {
-        view?.findViewById<TextView>(R.id.tv_cityName)?.text = s
+    fun setCityName(name: String, list: List<Forecast15DayBean>) {
+        view?.findViewById<TextView>(R.id.tv_cityName)?.text = name
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject
  * The launch module's service: launch preparation, the user tag and the launch check.
  */
 interface ILaunchModuleService : IProvider {
-    fun prepareLaunch(context: Context, wb: () -> Unit)
+    fun prepareLaunch(context: Context, callback: () -> Unit)
 
     fun getUserTagInfo(status: (JSONObject?) -> Unit)
 

@@ -21,7 +21,7 @@ class Weather40DaySeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
     val viewModel = AppCityWeatherViewModelV2()
 
     fun loadCityWeather(cityName: String, cityId: String) {
-        viewModel.loadForecast(cityId, retry = 40)
+        viewModel.loadForecast(cityId, days = 40)
         val observer = viewModel.forecastData
         observer.observe(itemView.context as AppCompatActivity, Observer { bean ->
             bindIndexDesc(bean)

@@ -8,11 +8,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+
 import com.obraren.greatweather.R
 import com.obraren.weather.model.bean.LifeIndicesBean
 
-import unnamed.ImageRequest
-import unnamed.ImageLoader
 import unnamed.WeatherIconMapper
 import unnamed.WeatherUiUtils
 import unnamed.AppContextProvider
@@ -32,9 +33,9 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(
     }
 
     fun initViews() {
-        iconView = itemView.findViewById<View?>(R.id.iv_icon) as ImageView
-        infoText = itemView.findViewById<View?>(R.id.tv_info) as TextView
-        titleText = itemView.findViewById<View?>(R.id.tv_title) as TextView
+        iconView = itemView.findViewById(R.id.iv_icon)
+        infoText = itemView.findViewById(R.id.tv_info)
+        titleText = itemView.findViewById(R.id.tv_title)
         itemView.findViewById<View?>(R.id.cl_living) as ConstraintLayout
 
         WeatherUiUtils.applyTypeface(itemView.context, infoText)
@@ -43,7 +44,7 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(
     fun bindData(bean: LifeIndicesBean) {
         // -1 marks an entry whose icon is loaded from a URL
         if (bean.lifeType == -1) {
-            val request: ImageRequest<Drawable> = ImageLoader.with(AppContextProvider.getInstance().context).load(bean.url)
+            val request: RequestBuilder<Drawable> = Glide.with(AppContextProvider.getInstance().context).load(bean.url)
             request.into(iconView!!)
         } else {
             iconView!!.setImageResource(WeatherIconMapper.getLifeIconRes(bean.lifeType))

@@ -2,6 +2,6 @@ package unnamed;
 
 public class AnalyticsTracker {
     public static void trackEvent(String... values) {
-        EventTracker.trackValues(values);
+        EventTracker.track(values);
     }
 }

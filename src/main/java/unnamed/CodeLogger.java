@@ -14,11 +14,11 @@ public class CodeLogger {
     private static final Map<String, MutableLiveData<String>> CHANNELS = new HashMap<>();
 
     public static void log(String event, String detail) {
-        EventTracker.trackValues(event, detail);
+        EventTracker.track(event, detail);
     }
 
     public static void report(String event, int code) {
-        EventTracker.trackValues(event, String.valueOf(code));
+        EventTracker.track(event, String.valueOf(code));
     }
 
     public static void logClick(String event, int position) {

@@ -18,20 +18,12 @@ public class EventTracker {
         SensorsDataAPI.sharedInstance().track(event, new JSONObject(properties));
     }
 
-    public static void track(String... values) {
-        trackValues(values);
-    }
-
-    public static void trackEvent(String... values) {
-        trackValues(values);
-    }
-
     public static void trackClick(String event, int position) {
         track(event, values("position", position));
     }
 
     /** Tracks an event whose first value names it and the others are its properties. */
-    public static void trackValues(String... values) {
+    public static void track(String... values) {
         JSONObject properties = new JSONObject();
         for (int i = 1; i < values.length; i++) {
             try {
@@ -40,6 +32,10 @@ public class EventTracker {
             }
         }
         SensorsDataAPI.sharedInstance().track(values.length > 0 ? values[0] : "", properties);
+    }
+
+    public static void trackEvent(String... values) {
+        track(values);
     }
 
     static Map<String, Object> values(String key, Object value) {

@@ -11,6 +11,6 @@ object ScrollStatistics {
     }
 
     fun report() {
-        EventTracker.trackValues("scroll", scrolls.toString())
+        EventTracker.track("scroll", scrolls.toString())
     }
 }

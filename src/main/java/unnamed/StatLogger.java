@@ -14,22 +14,22 @@ public class StatLogger {
 
     public static void logActivation(String event, String detail) {
         reported = true;
-        EventTracker.trackValues(event, detail);
+        EventTracker.track(event, detail);
     }
 
     public static void logEvent(String event, String detail) {
         reported = true;
-        EventTracker.trackValues(event, detail);
+        EventTracker.track(event, detail);
     }
 
     public static void logLaunch(String event, String detail, String type) {
         reported = true;
-        EventTracker.trackValues(event, detail, type);
+        EventTracker.track(event, detail, type);
     }
 
     public static void logDeviceCheck(String event, String detail) {
         reported = true;
-        EventTracker.trackValues(event, detail);
+        EventTracker.track(event, detail);
     }
 
     public static void clearCache() {
